@@ -1,0 +1,12 @@
+package com.allevel.gamemaster;
+
+/**
+ * Automatically generated file. DO NOT MODIFY
+ */
+public final class BuildConfig {
+  public static final boolean DEBUG = Boolean.parseBoolean("true");
+  public static final String APPLICATION_ID = "com.allevel.gamemaster";
+  public static final String BUILD_TYPE = "debug";
+  public static final int VERSION_CODE = 1000008;
+  public static final String VERSION_NAME = "1.0.0.8";
+}
